@@ -1,0 +1,4 @@
+// Stand-in for the mod loader, not the real thing.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
