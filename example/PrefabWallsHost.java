@@ -2,6 +2,7 @@
 // into an inventory slot. Run against the built classes:
 //   java -cp target/classes:stubs/target/classes example/PrefabWallsHost.java [damage] [sneak]
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 import java.util.List;
 import mods.manicxs.utils.PrefabWalls;
 import net.minecraft.block.Block;
@@ -17,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 
 public class PrefabWallsHost {
 	public static void main(String[] args) {
-		new PrefabWalls().init(new FMLInitializationEvent());
+		new PrefabWalls().init(new FMLInitializationEvent(Side.CLIENT));
 		Item wallItem = PrefabWalls.Wall_Item;
 		wallItem.func_94581_a(new TextureMap());
 

@@ -209,7 +209,9 @@ public class PrefabWalls
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		MinecraftForgeClient.registerItemRenderer( Wall_Item, new WallRender() );
+		// The renderer is client-only; a dedicated server lacks its classes.
+		if ( event.getSide().isClient() )
+			MinecraftForgeClient.registerItemRenderer( Wall_Item, new WallRender() );
 		// This registry name keys the item in saved worlds; changing it detaches existing walls
 		// from the item.
 		GameRegistry.registerItem( Wall_Item, "metI_llaW" );

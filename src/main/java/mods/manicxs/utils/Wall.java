@@ -190,8 +190,8 @@ public class Wall extends Item {
         // take their direction from the player's yaw, and the sideways half grows toward the side
         // of the target the player stands on.
         if ( entityPlayer.func_70093_af() ) {
-            int playerX = (int)entityPlayer.field_70165_t; // Where the player is at
-            int playerZ = (int)entityPlayer.field_70161_v; // Where the player is at
+            int playerX = (int)Math.floor( entityPlayer.field_70165_t ); // Where the player is at
+            int playerZ = (int)Math.floor( entityPlayer.field_70161_v ); // Where the player is at
 
             switch( sideHit ) {
                 case 0: sideHit = GetFacingDirection( (int)entityPlayer.field_70177_z ); break;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -28,14 +29,21 @@ public class PrefabWallsTest {
 	// Red wool: a material with several variants, so its damage value must carry through.
 	static final int RED_WOOL = 116;
 
+	static IItemRenderer serverRenderer;
+
 	@BeforeClass
 	public static void init() {
-		new PrefabWalls().init(new FMLInitializationEvent());
+		// A dedicated server lacks the client-only renderer classes, so its init must leave them be.
+		new PrefabWalls().init(new FMLInitializationEvent(Side.SERVER));
+		serverRenderer = MinecraftForgeClient.getItemRenderer(new ItemStack(wall, 1, 0), ItemRenderType.INVENTORY);
+		GameRegistry.recipes.clear();
+		new PrefabWalls().init(new FMLInitializationEvent(Side.CLIENT));
 	}
 
 	@Test
 	public void initRegistersTheItemItsRendererAndSixRecipesPerMaterial() {
 		assertSame(wall, GameRegistry.items.get("metI_llaW"));
+		assertNull(serverRenderer);
 		assertTrue(MinecraftForgeClient.getItemRenderer(new ItemStack(wall, 1, 0), ItemRenderType.INVENTORY) instanceof WallRender);
 		assertEquals(6 * 124, GameRegistry.recipes.size());
 	}
