@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public interface IItemRenderer {
 	enum ItemRenderType { ENTITY, INVENTORY }
 
-	enum ItemRendererHelper { BLOCK_3D }
+	enum ItemRendererHelper {}
 
 	boolean handleRenderType(ItemStack item, ItemRenderType type);
 
