@@ -64,7 +64,7 @@ public class WallRender implements IItemRenderer {
 				GL11.glEnable( GL11.GL_TEXTURE_2D );
 				// Damage modulo 10000 is the material index; example: 20005 draws
 				// Wall_Mat_Names[5].
-				renderItem.renderItemIntoGUI( fontRenderer, textureManager, PrefabWalls.Wall_Mat_Names[ Damage %= 10000 ], 0, 0, false );
+				renderItem.renderItemIntoGUI( fontRenderer, textureManager, PrefabWalls.Wall_Mat_Names[ Damage % 10000 ], 0, 0, false );
 				
 				GL11.glEnable( GL11.GL_BLEND );
 				GL11.glBlendFunc( GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA );
