@@ -69,7 +69,7 @@ public class Wall extends Item {
     public boolean func_77648_a( // onItemUse
         ItemStack itemStack, EntityPlayer entityPlayer, World worldObj,
         int targetX, int targetY, int targetZ, int sideHit,
-        float par8, float par9, float par10
+        float hitX, float hitY, float hitZ
         ) {
         // Placement only runs on the server; the client gets false and receives the new blocks
         // from the server.
