@@ -162,7 +162,7 @@ public class PrefabWalls
 
 
 	////////////////////////////////////////////////////////////////////////////////////////////////
-	public static void AddAllMyRecipiesAndBlockNames() {
+	public static void AddAllMyRecipies() {
 		// Each material's array index becomes its wall's damage value, so reordering or inserting
 		// into Wall_Mat_Names changes what stored walls are made of. Indices must stay below
 		// 10000, since each 10000 step of damage marks the next wall size.
@@ -215,7 +215,7 @@ public class PrefabWalls
 		// This registry name keys the item in saved worlds; changing it detaches existing walls
 		// from the item.
 		GameRegistry.registerItem( Wall_Item, "metI_llaW" );
-		AddAllMyRecipiesAndBlockNames();
+		AddAllMyRecipies();
 	}
 	
 	////////////////////////////////////////////////////////////////////////////////////////////////
